@@ -1,0 +1,19 @@
+package net.mcreator.fungiforest.client.renderer;
+
+import net.mcreator.fungiforest.entity.MushroomancerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MushroomancerRenderer extends MobRenderer<MushroomancerEntity, HumanoidModel<MushroomancerEntity>> {
+	public MushroomancerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MushroomancerEntity entity) {
+		return new ResourceLocation("fungi_forest:textures/entities/mushroomancer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.fungiforest.client.renderer;
+
+import net.mcreator.fungiforest.entity.PoisonShroomperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PoisonShroomperRenderer extends MobRenderer<PoisonShroomperEntity, HumanoidModel<PoisonShroomperEntity>> {
+	public PoisonShroomperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PoisonShroomperEntity entity) {
+		return new ResourceLocation("fungi_forest:textures/entities/poison_shroomper.png");
+	}
+}
