@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BushBlock: stands only on a block.
+// Stand-in for Minecraft 1.18.2's BushBlock: stands only on a block that is neither air nor a plant.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,7 @@ public class BushBlock extends Block {
 
 	@Override
 	public boolean canSurvive(ServerLevelAccessor level, BlockPos pos) {
-		return level.m_8055_(pos.below()).m_60734_() != Blocks.f_50016_;
+		Block ground = level.m_8055_(pos.below()).m_60734_();
+		return ground != Blocks.f_50016_ && !(ground instanceof BushBlock);
 	}
 }
