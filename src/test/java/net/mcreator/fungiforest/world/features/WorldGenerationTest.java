@@ -106,15 +106,11 @@ class WorldGenerationTest {
 			// Common setup registered the rule test's type, whose codec gives back the same test.
 			assertSame(config.target(), Registry.f_122861_.get(new ResourceLocation("fungi_forest", name + "_match")).m_74324_().decode(), name);
 
-			Map<BlockPos, BlockState> before = new HashMap<>();
-			Map<BlockPos, BlockState> changed = placeUntilPlaced(ore.getKey(), FUNGI_WORLD, -64, pos -> {
-				before.put(pos, mixed.apply(pos).m_49966_());
-				return mixed.apply(pos);
-			});
+			Map<BlockPos, BlockState> changed = placeUntilPlaced(ore.getKey(), FUNGI_WORLD, -64, mixed);
 			assertFalse(changed.isEmpty(), name);
 			changed.forEach((pos, state) -> {
 				assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fungi_forest", name)), state.m_60734_(), name);
-				assertTrue(ore.getValue().contains(before.get(pos).m_60734_()), name + " replaced " + before.get(pos).m_60734_());
+				assertTrue(ore.getValue().contains(mixed.apply(pos)), name + " replaced " + mixed.apply(pos));
 			});
 			assertEquals(Map.of(), placeUntilPlaced(ore.getKey(), OVERWORLD, -64, pos -> cobblestone), name + " in the overworld");
 		}
@@ -147,11 +143,10 @@ class WorldGenerationTest {
 					level.m_7731_(new BlockPos(x, y, z), blocks.apply(new BlockPos(x, y, z)).m_49966_(), 2);
 			}
 		}
-		Map<BlockPos, BlockState> changed = new HashMap<>(level.blocks);
+		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
 		for (long seed = 0; seed < 2000 && !placed(feature).place(level, new Random(seed), new BlockPos(0, 0, 0)); seed++)
 			;
-		Map<BlockPos, BlockState> before = changed;
-		changed = new HashMap<>(level.blocks);
+		Map<BlockPos, BlockState> changed = new HashMap<>(level.blocks);
 		changed.entrySet().removeIf(block -> block.getValue().equals(before.get(block.getKey())));
 		return changed;
 	}
