@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -50,6 +52,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,12 +76,22 @@ class ContentTest {
 		assertSame(FungiForestModItems.SHROOM_SWORD.get(), FungiForestModTabs.TAB_FUNGI_ITEMS.m_6976_().getItem());
 		assertSame(FungiForestModItems.FUNGAMINIUM_ARMOR_CHESTPLATE.get(), FungiForestModTabs.TAB_FUNGI_ARMORS.m_6976_().getItem());
 		assertSame(FungiForestModItems.FUNGI_GARLIC.get(), FungiForestModTabs.TAB_FUNGI_FOOD.m_6976_().getItem());
+		Map<ResourceLocation, ResourceLocation> eggs = new HashMap<>();
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			CreativeModeTab tab = item instanceof BlockItem ? FungiForestModTabs.TAB_FUNGI_BLOCKS
 					: item instanceof ArmorItem ? FungiForestModTabs.TAB_FUNGI_ARMORS : item.getFoodProperties() != null ? FungiForestModTabs.TAB_FUNGI_FOOD : FungiForestModTabs.TAB_FUNGI_ITEMS;
+			if (item instanceof ForgeSpawnEggItem egg) {
+				tab = FungiForestModTabs.TAB_FUNGI_MOBS;
+				eggs.put(ForgeRegistries.ENTITIES.getKey(egg.m_43228_(null)), name);
+			}
 			assertSame(tab, item.getItemCategory(), name.toString());
 		}
+		// Each mob, and nothing else, has an egg under its own name whose type builds it.
+		ServerLevel level = new ServerLevel(FUNGI_WORLD, null);
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys())
+			assertEquals(ForgeRegistries.ENTITIES.getValue(name).create(level) instanceof Mob ? new ResourceLocation(name + "_spawn_egg") : null, eggs.remove(name), name.toString());
+		assertEquals(Map.of(), eggs);
 		// Every block but the fluid's has its block item under its own name.
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			Item item = ForgeRegistries.BLOCKS.getValue(name).m_5456_();

@@ -19,6 +19,7 @@ import net.mcreator.fungiforest.item.UraniumIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -64,6 +65,34 @@ public class FungiForestModItems {
 	public static final RegistryObject<Item> POISON_ARMOR_UPGRADE_CHESTPLATE = REGISTRY.register("poison_armor_upgrade_chestplate", () -> new PoisonArmorUpgradeItem.Chestplate());
 	public static final RegistryObject<Item> POISON_ARMOR_UPGRADE_LEGGINGS = REGISTRY.register("poison_armor_upgrade_leggings", () -> new PoisonArmorUpgradeItem.Leggings());
 	public static final RegistryObject<Item> POISON_ARMOR_UPGRADE_BOOTS = REGISTRY.register("poison_armor_upgrade_boots", () -> new PoisonArmorUpgradeItem.Boots());
+	public static final RegistryObject<Item> SHROOMLING_SPAWN_EGG = REGISTRY.register("shroomling_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.SHROOMLING, 0xCC3333, 0xF2F2F2, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> SHROOM_STALKER_SPAWN_EGG = REGISTRY.register("shroom_stalker_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.SHROOM_STALKER, 0x8C2A2A, 0xE0D6C2, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> MUSHROOM_PISTON_SPAWN_EGG = REGISTRY.register("mushroom_piston_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.MUSHROOM_PISTON, 0x9C6B3C, 0x5A5A5A, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> SHROOM_TERMITE_SPAWN_EGG = REGISTRY.register("shroom_termite_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.SHROOM_TERMITE, 0x6B4A2B, 0xD9B36C, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> SHROOMPER_SPAWN_EGG = REGISTRY.register("shroomper_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.SHROOMPER, 0xB23A3A, 0x3C8C3C, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> POISON_SHROOMPER_SPAWN_EGG = REGISTRY.register("poison_shroomper_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.POISON_SHROOMPER, 0x6A2C8C, 0x3C8C3C, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> POISONER_SPAWN_EGG = REGISTRY.register("poisoner_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.POISONER, 0x4E8C2E, 0x9C3CB2, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> MUSHROOMANCER_SPAWN_EGG = REGISTRY.register("mushroomancer_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.MUSHROOMANCER, 0x5C3A7A, 0xE6C84C, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> MINI_BLACK_SHROOM_SPAWN_EGG = REGISTRY.register("mini_black_shroom_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.MINI_BLACK_SHROOM, 0x1E1E1E, 0x7A7A7A, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> BLACK_SHROOMPER_SPAWN_EGG = REGISTRY.register("black_shroomper_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.BLACK_SHROOMPER, 0x1E1E1E, 0x3C8C3C, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> BLACK_STALKER_SPAWN_EGG = REGISTRY.register("black_stalker_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.BLACK_STALKER, 0x1E1E1E, 0xE0D6C2, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> SHROOM_TERMITE_QUEEN_SPAWN_EGG = REGISTRY.register("shroom_termite_queen_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.SHROOM_TERMITE_QUEEN, 0x6B4A2B, 0xB23A3A, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> CERBERUS_SPAWN_EGG = REGISTRY.register("cerberus_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.CERBERUS, 0x3A2A2A, 0xD94C1E, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
+	public static final RegistryObject<Item> PINK_POISONER_SPAWN_EGG = REGISTRY.register("pink_poisoner_spawn_egg",
+			() -> new ForgeSpawnEggItem(FungiForestModEntities.PINK_POISONER, 0xE68CB2, 0x9C3CB2, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_MOBS)));
 
 	// Every block item goes in the blocks tab, read when the item is built.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -61,6 +61,9 @@ public class ModLoader {
 		}
 		// The mod's classes are those beside its mods.toml; loading them here initialises none.
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		// Without pack.mcmeta at the root of its resources the host takes none of the mod's assets/ and data/.
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("No pack.mcmeta beside META-INF in " + root);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {

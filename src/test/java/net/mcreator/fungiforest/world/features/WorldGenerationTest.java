@@ -130,6 +130,8 @@ class WorldGenerationTest {
 				assertSame(plant, state.m_60734_(), feature.getSimpleName());
 			});
 			assertEquals(Map.of(), placeUntilPlaced(feature, OVERWORLD, 60, surface), feature.getSimpleName() + " in the overworld");
+			// Plants stand only on blocks in the minecraft:dirt tag.
+			assertEquals(Map.of(), placeUntilPlaced(feature, FUNGI_WORLD, 60, pos -> FungiForestModBlocks.FUNGI_COBBLESTONE.get()), feature.getSimpleName() + " on cobblestone");
 		}
 	}
 
