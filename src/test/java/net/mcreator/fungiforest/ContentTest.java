@@ -50,6 +50,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -138,9 +139,11 @@ class ContentTest {
 	void toxicWaterJoinsItsFluidsBlockAndBucketAndDrawsTranslucent() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) FungiForestModFluids.TOXIC_WATER.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) FungiForestModFluids.FLOWING_TOXIC_WATER.get();
-		assertTrue(source.m_7444_(new FluidState(8)));
-		assertFalse(flowing.m_7444_(new FluidState(3)));
-		assertEquals(3, flowing.m_7430_(new FluidState(3)));
+		// A flowing state holds its level, which is its amount; a source holds 8.
+		FluidState level3 = flowing.defaultFluidState().setValue(FlowingFluid.f_75948_, 3);
+		assertTrue(source.m_7444_(source.defaultFluidState()));
+		assertFalse(flowing.m_7444_(level3));
+		assertEquals(List.of(8, 3), List.of(source.defaultFluidState().m_76186_(), level3.m_76186_()));
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.getSource());
 			assertSame(flowing, fluid.getFlowing());

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's FlowingFluid.
+// Stand-in for Minecraft 1.18.2's FlowingFluid: a fluid whose flowing states hold a level.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract boolean m_7444_(FluidState state);
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-	public abstract int m_7430_(FluidState state);
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.create("level", 1, 8);
 }
