@@ -39,7 +39,7 @@ public abstract class FungaminiumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// FUNGAMINIUM_INGOT.get() runs on each call, so the item must already be registered

@@ -57,7 +57,7 @@ public class Mushroom5Feature extends Feature<NoneFeatureConfiguration> {
 	public Mushroom5Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		// The block must be registered before feature() runs.
-		this.base_blocks = List.of((Block) FungiForestModBlocks.FUNGI_GRASS_BLOCK.get());
+		this.base_blocks = List.of(FungiForestModBlocks.FUNGI_GRASS_BLOCK.get());
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class FungaminiumOreFeature extends OreFeature {
 			// Filled on first use, so the block registry entry is read when generation tests a
 			// block rather than when this class loads.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) FungiForestModBlocks.FUNGI_COBBLESTONE.get());
+				this.base_blocks = List.of(FungiForestModBlocks.FUNGI_COBBLESTONE.get());
 			// Compares blocks, not states, so every state of the base block matches.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

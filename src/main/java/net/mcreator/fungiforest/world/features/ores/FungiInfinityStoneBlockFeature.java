@@ -110,7 +110,7 @@ public class FungiInfinityStoneBlockFeature extends OreFeature {
 			// Deferred until the first test, so the block registry entry is only read during
 			// generation, not at class load.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) FungiForestModBlocks.FUNGI_COBBLESTONE.get());
+				this.base_blocks = List.of(FungiForestModBlocks.FUNGI_COBBLESTONE.get());
 			// Matching is by block, so any state of fungi cobblestone counts.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -102,7 +102,7 @@ public class UraniumOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) FungiForestModBlocks.FUNGRANIUM_STONE.get(), FungiForestModBlocks.FUNGI_COBBLESTONE.get());
+				this.base_blocks = List.of(FungiForestModBlocks.FUNGRANIUM_STONE.get(), FungiForestModBlocks.FUNGI_COBBLESTONE.get());
 			// Compared by block, so any state of either base block is replaced.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
