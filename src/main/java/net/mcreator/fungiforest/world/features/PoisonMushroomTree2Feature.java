@@ -94,7 +94,7 @@ public class PoisonMushroomTree2Feature extends Feature<NoneFeatureConfiguration
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template origin sits on the base block itself, not above it.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror uses index 0 or 1 of its values and rotation uses 0..2, so only those
 					// constants are ever chosen.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
