@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -74,8 +73,7 @@ public class Mushroom5Feature extends Feature<NoneFeatureConfiguration> {
 		}
 
 		if (this.template == null) {
-			ServerLevel serverLevel = context.m_159774_().m_6018_();
-			this.template = serverLevel.m_8875_().m_74341_(new ResourceLocation("fungi_forest", "turqouisemushroom"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fungi_forest", "turqouisemushroom"));
 		}
 
 		if (this.template == null)

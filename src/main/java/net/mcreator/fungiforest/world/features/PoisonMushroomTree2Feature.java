@@ -72,8 +72,7 @@ public class PoisonMushroomTree2Feature extends Feature<NoneFeatureConfiguration
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// The dimension is checked first, so the template is never looked up outside fungi_world.
-		final Set<ResourceKey<Level>> sdimensions = this.generate_dimensions;
-		if (!sdimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()

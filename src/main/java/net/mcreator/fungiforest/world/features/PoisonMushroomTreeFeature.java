@@ -68,9 +68,8 @@ public class PoisonMushroomTreeFeature extends Feature<NoneFeatureConfiguration>
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		final Set<ResourceKey<Level>> sdimensions = this.generate_dimensions;
 		// Any other dimension returns false before the template is touched.
-		if (!sdimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fungi_forest", "poisonmushroomtree"));

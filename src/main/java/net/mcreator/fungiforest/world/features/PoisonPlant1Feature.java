@@ -70,9 +70,8 @@ public class PoisonPlant1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		final Set<ResourceKey<Level>> sdimensions = this.generate_dimensions;
 		// Outside fungi_world this returns false without loading anything.
-		if (!sdimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fungi_forest", "poisonplannewww"));
